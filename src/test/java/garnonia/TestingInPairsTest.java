@@ -1,16 +1,21 @@
 package garnonia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith (RobolectricTestRunner.class)
 public class TestingInPairsTest
@@ -48,5 +53,42 @@ public class TestingInPairsTest
 		assertEquals (TestingInPairsEventTypeActivity.class.getName (), shadowOf (launcher).getNextStartedActivity ().getComponent ().getClassName ());
 		list (launcher).performItemClick (null, 1, 1);
 		assertEquals (TestingInPairsEventTypeSettingsActivity.class.getName (), shadowOf (launcher).getNextStartedActivity ().getComponent ().getClassName ());
+	}
+
+	@Test
+	public void checkedEventTypeIsStoredOnBackAndListed ()
+	{
+		ActivityController<TestContainerActivity> launcher = Robolectric.buildActivity (TestContainerActivity.class).setup ();
+		TestingInPairsEventTypeActivity eventTypes = Robolectric.setupActivity (TestingInPairsEventTypeActivity.class);
+		ListView rows = eventTypes.findViewById (R.id.list);
+		assertEquals (0, rows.getCheckedItemPosition ());
+		rows.performItemClick (null, 1, 1);
+		eventTypes.onBackPressed ();
+		assertTrue (eventTypes.isFinishing ());
+		launcher.pause ().resume ();
+		assertEquals ("Event type: Lunch", list (launcher.get ()).getItemAtPosition (0));
+	}
+
+	static TestingInPairsEventTypeSettingsActivity enterMinutes (String text)
+	{
+		TestingInPairsEventTypeSettingsActivity settings = Robolectric.setupActivity (TestingInPairsEventTypeSettingsActivity.class);
+		EditText minutes = settings.findViewById (R.id.minutes);
+		minutes.setText (text);
+		settings.onBackPressed ();
+		return settings;
+	}
+
+	@Test
+	public void minutesAboveZeroAreStoredForTheStoredEventType ()
+	{
+		SharedPreferences store = RuntimeEnvironment.getApplication ().getSharedPreferences ("structured_tests", 0);
+		store.edit ().putInt ("event_type", 2).commit ();
+		TextView title = enterMinutes ("90").findViewById (R.id.title);
+		assertEquals ("Dinner", title.getText ().toString ());
+		enterMinutes ("");
+		enterMinutes ("0");
+		assertEquals (90, store.getInt ("minutes_2", 0));
+		EditText minutes = Robolectric.setupActivity (TestingInPairsEventTypeSettingsActivity.class).findViewById (R.id.minutes);
+		assertEquals ("90", minutes.getText ().toString ());
 	}
 }
